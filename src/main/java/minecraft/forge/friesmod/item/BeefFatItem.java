@@ -1,0 +1,9 @@
+package minecraft.forge.friesmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class BeefFatItem extends Item {
+	public BeefFatItem() {
+		super(new Item.Properties());
+	}
+}
