@@ -80,9 +80,7 @@ public class CuttingBoardGUIScreen extends AbstractContainerScreen<CuttingBoardG
 		// Key 256 is consumed here and returns true, so super never receives it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
-			return
-
-			true;
+			return true;
 		}
 		return super.m_7933_(key, b, c);
 	}
